@@ -1,5 +1,7 @@
 package com.dravavik.colourfulearth.block;
 
+import com.dravavik.colourfulearth.ColourfulEarth;
+
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -15,8 +17,8 @@ import net.minecraftforge.registries.RegistryObject;
  * each, since the recipes' results are items. A dyed block copies its base block's properties.
  */
 public class ModBlocks {
-    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "colourfulearth");
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "colourfulearth");
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, ColourfulEarth.MOD_ID);
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, ColourfulEarth.MOD_ID);
 
     public static final RegistryObject<Block> DIRT_DYED_WHITE = registerBlock("dirt_dyed_white", Blocks.f_50493_);
     public static final RegistryObject<Block> DIRT_DYED_LIGHT_GREY = registerBlock("dirt_dyed_light_grey", Blocks.f_50493_);
