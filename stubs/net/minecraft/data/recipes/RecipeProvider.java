@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
  * data/NAMESPACE/advancements/PATH.json under the output folder. Two recipes may not share an id.
  */
 public abstract class RecipeProvider implements DataProvider {
+    private static final Gson GSON = new Gson();
     private final PackOutput output;
 
     public RecipeProvider(PackOutput output) {
@@ -48,7 +49,7 @@ public abstract class RecipeProvider implements DataProvider {
         Path file = output.m_245114_().resolve("data").resolve(id.m_135827_()).resolve(kind).resolve(id.m_135815_() + ".json");
         try {
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new Gson().toJson(json));
+            Files.writeString(file, GSON.toJson(json));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
